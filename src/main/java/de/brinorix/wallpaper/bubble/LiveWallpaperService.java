@@ -163,10 +163,11 @@ public class LiveWallpaperService extends BaseLiveWallpaperService implements
 			trBackground = BitmapTextureAtlasTextureRegionFactory
 			.createFromAsset(this.mBitmapTextureAtlasBack, this, "gfx/"
 					+ mBack, 0, 0);
-			doScale();
 			bubble = BitmapTextureAtlasTextureRegionFactory
 			.createFromAsset(this.mBitmapTextureAtlas, this, "gfx/"
 					+ mBubble, 0, 0);
+			// A new scene gives the new regions to the sprite and the bubbles.
+			getEngine().setScene(onLoadScene());
 			getEngine().getTextureManager().reloadTextures();
 			mReload = false;
 		}

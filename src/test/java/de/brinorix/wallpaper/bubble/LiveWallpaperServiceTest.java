@@ -65,7 +65,7 @@ public class LiveWallpaperServiceTest {
 		assertEquals(1, textures.mReloads);
 		Sprite background = (Sprite) service.getEngine().getScene().getChild(0);
 		assertEquals(1f, background.mScaleX, 1e-4f); // 480 / 480
-		assertEquals(1.2f, background.mScaleY, 1e-4f); // 960 / 800
+		assertEquals(1.5f, background.mScaleY, 1e-4f); // 960 / 640
 	}
 
 	@Test
