@@ -7,7 +7,6 @@ import android.util.Log;
 import android.view.Display;
 import android.view.WindowManager;
 
-import org.anddev.andengine.engine.Engine;
 import org.anddev.andengine.engine.camera.Camera;
 import org.anddev.andengine.engine.options.EngineOptions;
 import org.anddev.andengine.engine.options.EngineOptions.ScreenOrientation;
@@ -142,8 +141,8 @@ public class LiveWallpaperService extends BaseLiveWallpaperService implements
 		pEntity.setScaleCenter(0, 0);
 		// Stretches the background to the screen from its top-left corner; a 480 px wide image on
 		// a 720 px screen gives mX = 1.5.
-		mX=(float) CAMERA_WIDTH / (float) pEntity.getWidth();
-		mY=(float) CAMERA_HEIGHT / (float) pEntity.getHeight();
+		mX=CAMERA_WIDTH / pEntity.getWidth();
+		mY=CAMERA_HEIGHT / pEntity.getHeight();
 		pEntity.setBaseSize();
 		pEntity.setScale(mX, mY);
 	}
