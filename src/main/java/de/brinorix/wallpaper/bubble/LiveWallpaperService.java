@@ -81,7 +81,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService implements
 
 	@Override
 	public void onLoadResources() {
-		sharedPreferences = this.getSharedPreferences(SHARED_PREFS_NAME, 0);
+		sharedPreferences = this.getSharedPreferences(SHARED_PREFS_NAME, MODE_PRIVATE);
 		sharedPreferences.registerOnSharedPreferenceChangeListener(this);		
 		
 		mBack = sharedPreferences.getString("background", BACKGR);
