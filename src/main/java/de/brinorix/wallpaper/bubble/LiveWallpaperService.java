@@ -49,7 +49,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService implements
 	private TextureRegion bubble;
 
 	private Sprite pEntity;
-	private float mX, mY;
+	private float mScaleX, mScaleY;
 
 	// SharedPrefs
 	private SharedPreferences sharedPreferences;
@@ -126,9 +126,9 @@ public class LiveWallpaperService extends BaseLiveWallpaperService implements
 		// rise.
 		psBubble.addParticleInitializer(new VelocityInitializer(-30, 30, -100, -130));
 		psBubble.addParticleInitializer(new AccelerationInitializer(0, 11));
-		// Bubbles start at full background scale mX and shrink to a quarter of it between 5 and 25
-		// seconds, so doScale must run before this line to set mX.
-		psBubble.addParticleModifier(new ScaleModifier(1.0f*mX, 0.25f*mX, 5, 25));
+		// Bubbles start at full background scale mScaleX and shrink to a quarter of it between 5 and
+		// 25 seconds, so doScale must run before this line to set mScaleX.
+		psBubble.addParticleModifier(new ScaleModifier(1.0f*mScaleX, 0.25f*mScaleX, 5, 25));
 		psBubble.addParticleModifier(new ExpireModifier(25));
 		// Fades out over the last 8 seconds, ending when ExpireModifier removes the particle.
 		psBubble.addParticleModifier(new AlphaModifier(1.0f, 0.0f, 17, 25));
@@ -140,11 +140,11 @@ public class LiveWallpaperService extends BaseLiveWallpaperService implements
 	private void doScale(){
 		pEntity.setScaleCenter(0, 0);
 		// Stretches the background to the screen from its top-left corner; a 480 px wide image on
-		// a 720 px screen gives mX = 1.5.
-		mX=CAMERA_WIDTH / pEntity.getWidth();
-		mY=CAMERA_HEIGHT / pEntity.getHeight();
+		// a 720 px screen gives mScaleX = 1.5.
+		mScaleX=CAMERA_WIDTH / pEntity.getWidth();
+		mScaleY=CAMERA_HEIGHT / pEntity.getHeight();
 		pEntity.setBaseSize();
-		pEntity.setScale(mX, mY);
+		pEntity.setScale(mScaleX, mScaleY);
 	}
 	
 	@Override
